@@ -63,7 +63,7 @@ public class SydeMex
         try
         {
             Class<?> unityPlayerClass = Class.forName("com.unity3d.player.UnityPlayer");
-            Activity _unityActivity = (Activity) unityPlayerClass.getField("currentActivity").get(unityPlayerClass);
+            _unityActivity = (Activity) unityPlayerClass.getField("currentActivity").get(unityPlayerClass);
         }
         catch (Exception e)
         {

@@ -38,11 +38,12 @@ public class SydeMexTest
     }
 
     @Test
-    public void initUnityFindsTheActivityWithoutError()
+    public void initUnityStoresTheActivityWithoutError()
     {
         ShadowLog.clear();
         SydeMex.getInstance().initUnity();
         assertTrue(ShadowLog.getLogsForTag("SydeMex").isEmpty());
+        assertSame(activity, ReflectionHelpers.getField(SydeMex.getInstance(), "_unityActivity"));
     }
 
     @Test
